@@ -1,0 +1,10 @@
+// Stand-in for the AWS SDK class CheckResult of software.amazon.awssdk:evs, whose newest served jar
+// (2.40.2) lacks members that this library calls: see README.
+package software.amazon.awssdk.services.evs.model;
+
+public enum CheckResult {
+    PASSED,
+    FAILED,
+    UNKNOWN,
+    UNKNOWN_TO_SDK_VERSION
+}

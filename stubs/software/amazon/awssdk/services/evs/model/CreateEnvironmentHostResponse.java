@@ -1,0 +1,35 @@
+// Stand-in for the AWS SDK class CreateEnvironmentHostResponse of software.amazon.awssdk:evs, whose newest served jar
+// (2.40.2) lacks members that this library calls: see README.
+package software.amazon.awssdk.services.evs.model;
+
+public final class CreateEnvironmentHostResponse extends StandInModel {
+    private CreateEnvironmentHostResponse(Builder builder) {
+        super(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public EnvironmentSummary environmentSummary() {
+        return get("environmentSummary");
+    }
+
+    public Host host() {
+        return get("host");
+    }
+
+    public static final class Builder extends StandInModel.Builder<Builder> {
+        public Builder environmentSummary(EnvironmentSummary environmentSummary) {
+            return set("environmentSummary", environmentSummary);
+        }
+
+        public Builder host(Host host) {
+            return set("host", host);
+        }
+
+        public CreateEnvironmentHostResponse build() {
+            return new CreateEnvironmentHostResponse(this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AWS SDK class HostState of software.amazon.awssdk:evs, whose newest served jar
+// (2.40.2) lacks members that this library calls: see README.
+package software.amazon.awssdk.services.evs.model;
+
+public enum HostState {
+    CREATING,
+    CREATED,
+    UPDATING,
+    DELETING,
+    DELETED,
+    CREATE_FAILED,
+    UPDATE_FAILED,
+    UNKNOWN_TO_SDK_VERSION
+}
