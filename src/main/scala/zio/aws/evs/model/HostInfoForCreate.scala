@@ -65,11 +65,11 @@ object HostInfoForCreate {
      * These are vals, so the SDK getters are read once when the wrapper is built, and a null from
      * the SDK becomes Optional.Absent.
      */
-    override val hostName: primitives.HostName         = primitives.HostName(impl.hostName())
-    override val keyName: String                        = impl.keyName()
-    override val instanceType: InstanceType             = InstanceType.wrap(impl.instanceType())
-    override val placementGroupId: Optional[String]     = optionalFromNullable(impl.placementGroupId())
-    override val dedicatedHostId: Optional[String]      = optionalFromNullable(impl.dedicatedHostId())
+    override val hostName: primitives.HostName     = primitives.HostName(impl.hostName())
+    override val keyName: String                    = impl.keyName()
+    override val instanceType: InstanceType         = InstanceType.wrap(impl.instanceType())
+    override val placementGroupId: Optional[String] = optionalFromNullable(impl.placementGroupId())
+    override val dedicatedHostId: Optional[String]  = optionalFromNullable(impl.dedicatedHostId())
   }
 
   def wrap(impl: software.amazon.awssdk.services.evs.model.HostInfoForCreate): ReadOnly = new Wrapper(impl)
