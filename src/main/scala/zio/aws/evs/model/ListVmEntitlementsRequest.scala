@@ -6,7 +6,7 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 /** @param nextToken
-  *   An optional parameter that ropes the request to a particular page in the
+  *   An optional parameter that scopes the request to a particular page in the
   *   paginated results.
   * @param maxResults
   *   An optional parameter that limits the number of results to display per
@@ -68,7 +68,7 @@ object ListVmEntitlementsRequest {
         entitlementType
       )
 
-    /** An optional parameter that ropes the request to a particular page in the
+    /** An optional parameter that scopes the request to a particular page in the
       * paginated results.
       */
     def nextToken: Optional[primitives.PaginationToken]
