@@ -7,7 +7,7 @@ import software.amazon.awssdk.services.evs.{model => sdk}
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 
-/** Job 12, and the rules that the other jobs rest on. */
+/** The get* errors and enum mappings, and the rules that the uses in UseCasesTest rest on. */
 class RulesTest {
 
   @Test def absentFieldsFailNamingTheFieldAndPresentOnesSucceed(): Unit = {

@@ -8,8 +8,8 @@ import software.amazon.awssdk.services.evs.{model => sdk}
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 
-/** One test a job of ../shared/jobs.md, through the model classes as a caller uses them. */
-class JobsTest {
+/** One test a use of the model, through the model classes as a caller uses them. */
+class UseCasesTest {
   import primitives._
 
   private val t1 = Instant.parse("2026-01-02T03:04:05Z")
